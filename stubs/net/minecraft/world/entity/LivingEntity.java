@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+import net.minecraft.world.effect.MobEffectInstance;
+public class LivingEntity extends Entity {
+	public final java.util.List<MobEffectInstance> effects = new java.util.ArrayList<>();
+	public boolean m_7292_(MobEffectInstance effect) { return effects.add(effect); }
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.player;
+import net.minecraft.world.item.ItemCooldowns;
+public class Player extends net.minecraft.world.entity.LivingEntity {
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	public ItemCooldowns m_36335_() { return cooldowns; }
+}
